@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.9 (not the game): the sound types of blocks, compared by identity.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185848_a = new SoundType(); // wood
+	public static final SoundType field_185849_b = new SoundType(); // ground
+	public static final SoundType field_185850_c = new SoundType(); // plant
+	public static final SoundType field_185851_d = new SoundType(); // stone
+	public static final SoundType field_185852_e = new SoundType(); // metal
+	public static final SoundType field_185853_f = new SoundType(); // glass
+	public static final SoundType field_185854_g = new SoundType(); // cloth
+	public static final SoundType field_185855_h = new SoundType(); // sand
+	public static final SoundType field_185856_i = new SoundType(); // snow
+	public static final SoundType field_185858_k = new SoundType(); // anvil
+
+	private SoundType() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.9 (not the game): a player as the server sees it.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge for Minecraft 1.9 (not Forge): the lifecycle event of the initialization phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
