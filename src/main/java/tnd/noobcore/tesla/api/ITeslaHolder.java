@@ -1,0 +1,12 @@
+package tnd.noobcore.tesla.api;
+
+/**
+ * Holds Tesla power.
+ */
+public interface ITeslaHolder {
+
+	long getStoredPower();
+
+	long getCapacity();
+
+}
