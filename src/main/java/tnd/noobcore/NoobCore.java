@@ -18,7 +18,7 @@ import tnd.noobcore.network.PacketDispatcher;
 @Mod(modid = "NoobCore", name = "NoobCore", version = "0.1.9", acceptedMinecraftVersions = "[1.9]")
 public class NoobCore {
 	
-	@Mod.Instance(value="noobcore")
+	@Mod.Instance(value="NoobCore")
 	public static NoobCore instance = new NoobCore();
 	
 	/**
