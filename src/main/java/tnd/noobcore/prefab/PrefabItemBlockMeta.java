@@ -1,12 +1,12 @@
 package tnd.noobcore.prefab;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
+import tnd.noobcore.block.PrefabItemBlock;
 import tnd.noobcore.property.IMetaBlock;
 
-public class PrefabItemBlockMeta extends ItemBlock
+public class PrefabItemBlockMeta extends PrefabItemBlock
 {
     public PrefabItemBlockMeta(Block block)
     {
