@@ -49,8 +49,8 @@ public class GameStart {
 		Minecraft mc = side == Side.CLIENT ? new Minecraft() : null;
 		for (int phase = 0; phase < 4; phase++) {
 			for (Object mod : mods) {
-				File config = new File(gameDir, "config/" + mod.getClass().getAnnotation(Mod.class).modid() + ".cfg");
-				Object event = phase == 0 ? new FMLConstructionEvent() : phase == 1 ? new FMLPreInitializationEvent(config)
+				Object event = phase == 0 ? new FMLConstructionEvent()
+						: phase == 1 ? new FMLPreInitializationEvent(new File(gameDir, "config/" + mod.getClass().getAnnotation(Mod.class).modid() + ".cfg"))
 						: phase == 2 ? new FMLInitializationEvent() : new FMLPostInitializationEvent();
 				for (Method method : mod.getClass().getMethods())
 					if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
