@@ -1,7 +1,9 @@
-// Stand-in of Minecraft 1.9 (not the game): collects vertices, x y z and, when given, u v.
+// Stand-in of Minecraft 1.9 (not the game): collects vertices, each holding its elements in the
+// order they are written, as the game's buffer lays them out (x y z then u v for position-texture).
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.renderer.vertex.VertexFormat;
@@ -10,8 +12,7 @@ public class VertexBuffer {
 
 	int mode;
 	private List<double[]> vertices = new ArrayList<>();
-	private double[] pos;
-	private double[] tex;
+	private double[] vertex = new double[0];
 
 	public void func_181668_a(int mode, VertexFormat format) {
 		this.mode = mode;
@@ -19,19 +20,23 @@ public class VertexBuffer {
 	}
 
 	public VertexBuffer func_181662_b(double x, double y, double z) {
-		pos = new double[] {x, y, z};
-		return this;
+		return put(x, y, z);
 	}
 
 	public VertexBuffer func_187315_a(double u, double v) {
-		tex = new double[] {u, v};
+		return put(u, v);
+	}
+
+	private VertexBuffer put(double... values) {
+		int at = vertex.length;
+		vertex = Arrays.copyOf(vertex, at + values.length);
+		System.arraycopy(values, 0, vertex, at, values.length);
 		return this;
 	}
 
 	public void func_181675_d() {
-		vertices.add(tex == null ? pos : new double[] {pos[0], pos[1], pos[2], tex[0], tex[1]});
-		pos = null;
-		tex = null;
+		vertices.add(vertex);
+		vertex = new double[0];
 	}
 
 	List<double[]> finish() {

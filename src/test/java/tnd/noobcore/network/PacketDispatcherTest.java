@@ -36,7 +36,7 @@ class PacketDispatcherTest {
 
 	public static class BothSides extends AbstractBiPacketHandler<Ping> {
 		@Override
-		public IMessage onMessage(IMessage message, MessageContext ctx) {
+		public IMessage onMessage(Ping message, MessageContext ctx) {
 			received.add("ping on " + ctx.side);
 			return null;
 		}

@@ -33,7 +33,7 @@ public class NTessellator
     
     public void addVertexWithUV(double x, double y, double z, double u, double v)
     {
-        ClientUtil.getVertexBuffer().func_187315_a(u, v).func_181662_b(x, y, z).func_181675_d();
+        ClientUtil.getVertexBuffer().func_181662_b(x, y, z).func_187315_a(u, v).func_181675_d();
     }
     
     public void draw()

@@ -5,4 +5,4 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 /**
  * Handlers registered on both sides must extend this; PacketDispatcher enforces it.
  */
-public abstract class AbstractBiPacketHandler<T extends IMessage> extends AbstractPacketHandler {}
+public abstract class AbstractBiPacketHandler<T extends IMessage> extends AbstractPacketHandler<T> {}
