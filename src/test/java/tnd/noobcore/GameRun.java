@@ -26,9 +26,11 @@ public final class GameRun {
 				"-cp", System.getProperty("java.class.path"), GameStart.class.getName(), side,
 				NoobCore.class.getName(), Tesla.class.getName())
 				.directory(gameDir.toFile()).redirectErrorStream(true).redirectOutput(out).start();
-		if (process.waitFor() != 0)
-			throw new AssertionError("start failed: " + new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
-		return new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+		int exit = process.waitFor();
+		String printed = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+		if (exit != 0)
+			throw new AssertionError("start failed: " + printed);
+		return printed;
 	}
 
 	public static void load(Side side, Path gameDir) throws Exception {
