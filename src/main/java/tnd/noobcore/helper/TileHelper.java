@@ -53,7 +53,7 @@ public class TileHelper {
 				// This gives a small random spread with an upward push of 0.2.
 				float factor = 0.05F;
 				entityItem.field_70159_w = rand.nextGaussian() * factor;
-				entityItem.field_70181_x = rand.nextGaussian() * factor + 0.20000000298023226F;
+				entityItem.field_70181_x = rand.nextGaussian() * factor + 0.2F;
 				entityItem.field_70179_y = rand.nextGaussian() * factor;
 				world.func_72838_d(entityItem);
 				// The stack is zeroed before the slot is cleared, so any other holder of this
