@@ -68,19 +68,15 @@ public class ModLogger {
         // Relative to the working directory, and each call overwrites the file.
         String fileName = modid.toLowerCase() + "_log.txt";
         try {
-            FileWriter fileWriter = new FileWriter(fileName);
-            BufferedWriter writer = new BufferedWriter(fileWriter);
-            String str = "NoobCore Log File / In case of crashes send this to the developer !";
-            writer.write(str);
+            BufferedWriter writer = new BufferedWriter(new FileWriter(fileName));
+            writer.write("NoobCore Log File / In case of crashes send this to the developer !");
             writer.newLine();
-            str = "[From: " + Date.from(Instant.now()).toString() + "]";
-            writer.write(str);
+            writer.write("[From: " + Date.from(Instant.now()).toString() + "]");
             writer.newLine();
             writer.write("-----------------------------------------------------------------------");
             writer.newLine();
             for (int i = 0; i < logList.size(); i++) {
-                str = String.valueOf(logList.get(i));
-                writer.write(str);
+                writer.write(String.valueOf(logList.get(i)));
                 writer.newLine();
             }
             writer.close();

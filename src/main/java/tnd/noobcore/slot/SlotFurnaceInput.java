@@ -28,8 +28,7 @@ public class SlotFurnaceInput extends PrefabSlot {
 	 * A stack counts as smeltable exactly when the recipe lookup gives a non-null result.
 	 */
 	private boolean canSmelt(ItemStack stack) {
-		ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(stack);
-		return itemstack != null;
+		return FurnaceRecipes.func_77602_a().func_151395_a(stack) != null;
 	}
 
 }
