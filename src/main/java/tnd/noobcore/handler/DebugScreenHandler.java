@@ -21,7 +21,7 @@ public class DebugScreenHandler {
 		String playerName = Minecraft.func_71410_x().field_71439_g.toString();
 		long worldTime = Minecraft.func_71410_x().field_71441_e.func_72820_D();
 		int playerHealth = Math.round(Minecraft.func_71410_x().field_71439_g.func_110143_aJ());
-		boolean gamemode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d; //True = Creative, False = Survival
+		boolean creativeMode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d; //True = Creative, False = Survival
 		// Drawing only for the TEXT element keeps the lines from being drawn again for every other
 		// overlay element.
 		if(NCConfig.debugMode && e.getType() == RenderGameOverlayEvent.ElementType.TEXT) {
@@ -29,7 +29,7 @@ public class DebugScreenHandler {
 			fr.func_175063_a("Player Info: " + playerName, 6F, 6F, 0xFFFFFF);
 			fr.func_175063_a("World Time: " + worldTime, 6F, 19F, 0xFFFFFF);
 			fr.func_175063_a("Player Health: " + playerHealth, 6F, 32F, 0xFFFFFF);
-			if(gamemode) {
+			if(creativeMode) {
 				fr.func_175063_a("Gamemode: Creative", 6F, 45, 0xFFFFFF);
 			}
 			else {
